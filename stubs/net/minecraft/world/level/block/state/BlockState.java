@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft).
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public record BlockState(Block block) {
+	public String toString() {
+		return block.toString();
+	}
+}
