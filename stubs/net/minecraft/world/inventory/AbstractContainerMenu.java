@@ -3,10 +3,8 @@ package net.minecraft.world.inventory;
 
 public abstract class AbstractContainerMenu {
 	public final MenuType<?> type;
-	public final int id;
 
 	protected AbstractContainerMenu(MenuType<?> type, int id) {
 		this.type = type;
-		this.id = id;
 	}
 }

@@ -3,9 +3,13 @@ package net.mcreator.mmogscheats.network;
 import java.util.function.Supplier;
 
 import net.mcreator.mmogscheats.init.MmogsCheatsModMenus;
+import net.mcreator.mmogscheats.procedures.BaconsClearInventoryProcedure;
+import net.mcreator.mmogscheats.procedures.BonemealHereProcedure;
+import net.mcreator.mmogscheats.procedures.GamemodeCreativeEveryoneProcedure;
 import net.mcreator.mmogscheats.procedures.MakeAllSleepProcedure;
 import net.mcreator.mmogscheats.procedures.OeeeooooProcedure;
 import net.mcreator.mmogscheats.procedures.OpenPageProcedure;
+import net.mcreator.mmogscheats.procedures.SendAllPlayersToTheVoidProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -49,11 +53,23 @@ public class PageTwoButtonMessage {
 		if (buttonID == 1) {
 			OpenPageProcedure.execute(x, y, z, entity, MmogsCheatsModMenus.CHEAT.get());
 		}
+		if (buttonID == 2) {
+			BonemealHereProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 3) {
+			BaconsClearInventoryProcedure.execute(entity);
+		}
 		if (buttonID == 4) {
 			OeeeooooProcedure.execute(world, x, y, z);
 		}
+		if (buttonID == 5) {
+			SendAllPlayersToTheVoidProcedure.execute(world);
+		}
 		if (buttonID == 6) {
 			MakeAllSleepProcedure.execute(world, entity);
+		}
+		if (buttonID == 7) {
+			GamemodeCreativeEveryoneProcedure.execute(world);
 		}
 	}
 }

@@ -2,7 +2,7 @@ package net.mcreator.mmogscheats.network;
 
 import java.util.function.Supplier;
 
-
+import net.mcreator.mmogscheats.procedures.PlaySoundProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -41,5 +41,17 @@ public class SoundboardButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 
+		if (buttonID == 0) {
+			PlaySoundProcedure.execute(world, x, y, z, "entity.creeper.primed");
+		}
+		if (buttonID == 1) {
+			PlaySoundProcedure.execute(world, x, y, z, "entity.warden.roar");
+		}
+		if (buttonID == 2) {
+			PlaySoundProcedure.execute(world, x, y, z, "block.stone.break");
+		}
+		if (buttonID == 3) {
+			PlaySoundProcedure.execute(world, x, y, z, "entity.ender_dragon.growl");
+		}
 	}
 }
