@@ -6,8 +6,11 @@ import com.google.gson.JsonParser;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
 
 public class Component {
+	private static final Map<String, JsonObject> LANGS = new HashMap<>();
 	public final String key, text;
 
 	Component(String key, String text) {
@@ -19,14 +22,16 @@ public class Component {
 		return new Component(null, text);
 	}
 
-	/** Resolves the key from assets/<namespace>/lang/en_us.json, the namespace being the key's second part. */
+	/** Resolves the key from assets/<namespace>/lang/en_us.json, read once, the namespace being the key's second part. */
 	public static Component m_237115_(String key) {
 		String[] parts = key.split("\\.");
-		InputStream in = parts.length > 1 ? Component.class.getResourceAsStream("/assets/" + parts[1] + "/lang/en_us.json") : null;
-		if (in == null)
-			return new Component(key, key);
-		JsonObject lang = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-		return new Component(key, lang.has(key) ? lang.get(key).getAsString() : key);
+		JsonObject lang = parts.length > 1 ? LANGS.computeIfAbsent(parts[1], Component::lang) : null;
+		return new Component(key, lang != null && lang.has(key) ? lang.get(key).getAsString() : key);
+	}
+
+	private static JsonObject lang(String namespace) {
+		InputStream in = Component.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json");
+		return in == null ? null : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
 	}
 
 	public String getString() {
