@@ -9,7 +9,7 @@ public class EditGameruleProcedure {
 	 * server from the accessor.
 	 */
 	public static void execute(LevelAccessor world) {
-		((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46143_)).m_151489_(100, world.m_7654_());
-		((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_151486_)).m_151489_(1, world.m_7654_());
+		world.m_6106_().m_5470_().m_46170_(GameRules.f_46143_).m_151489_(100, world.m_7654_());
+		world.m_6106_().m_5470_().m_46170_(GameRules.f_151486_).m_151489_(1, world.m_7654_());
 	}
 }

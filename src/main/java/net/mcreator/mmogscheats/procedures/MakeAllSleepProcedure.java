@@ -13,14 +13,13 @@ public class MakeAllSleepProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// This slot id is unused; the slot written below is passed as a literal 1 again.
-		int _slotid = (int) 1;
+		int _slotid = 1;
 		ItemStack _setstack = new ItemStack(Blocks.f_50020_).m_41777_();
 		_setstack.m_41764_(50);
 		// Nothing is written unless the entity has an item handler that can be modified.
 		entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 			if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
-				_modHandlerEntSetSlot.setStackInSlot((int) 1, _setstack);
+				_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
 		});
 		// This sends the same broadcast 100 times in one call, each time checking again that this
 		// is a server side with a server.

@@ -9,7 +9,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SevenHundredChickensProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46149_)).m_151489_(700, world.m_7654_());
+		world.m_6106_().m_5470_().m_46170_(GameRules.f_46149_).m_151489_(700, world.m_7654_());
 		// This spawns 700 entities at the same block position, but only on a server level.
 		for (int index0 = 0; index0 < 700; index0++) {
 			if (world instanceof ServerLevel _level)

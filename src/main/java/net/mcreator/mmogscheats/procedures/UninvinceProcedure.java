@@ -10,7 +10,7 @@ public class UninvinceProcedure {
 			return;
 		// Any living entity gets the value 20, not only players.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) 20);
+			_entity.m_21153_(20);
 		if (entity instanceof Player _player) {
 			_player.m_150110_().f_35934_ = false;
 			// The change to the player's ability flag is sent through this call after it is made.
