@@ -25,6 +25,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Arguments: key (press the mod's key), esc (Escape on the open screen), wait:N (N server ticks), or the name of a
@@ -105,7 +106,7 @@ public class Main {
 			}
 		} else if (arg.equals("esc")) {
 			if (screen != null)
-				screen.m_7933_(256, 0, 0);
+				screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		} else if (arg.startsWith("wait:")) {
 			for (int tick = Integer.parseInt(arg.substring(5)); tick > 0; tick--)
 				minecraft.m_91092_().tick();

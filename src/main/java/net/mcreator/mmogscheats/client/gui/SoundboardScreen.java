@@ -1,5 +1,7 @@
 package net.mcreator.mmogscheats.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -61,8 +63,7 @@ public class SoundboardScreen extends AbstractContainerScreen<SoundboardMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Escape closes the screen and returns true, which stops the parent key handling from
 			// running.
 			this.f_96541_.f_91074_.m_6915_();
