@@ -62,7 +62,7 @@ public class PageTwoScreen extends AbstractContainerScreen<PageTwoMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		// Blending is turned on and off again with nothing drawn in between, so this leaves the
 		// render state as it was, apart from the shader colour.
@@ -72,14 +72,14 @@ public class PageTwoScreen extends AbstractContainerScreen<PageTwoMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Escape closes the screen and returns true, so the key is consumed and not passed on
 			// to the parent handler.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
