@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.Blocks;
 
 public class OoooooohProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The falling block is spawned only on a server level; the shown code never clears the
-		// block already at that position.
+		// The falling block is spawned only on a server level; the block already at that
+		// position is not cleared.
 		if (world instanceof ServerLevel _level)
 			FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y, z), Blocks.f_50752_.m_49966_());
 	}

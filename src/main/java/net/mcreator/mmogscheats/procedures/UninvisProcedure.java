@@ -6,7 +6,7 @@ public class UninvisProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The flag is set to false here, where the procedure below sets it to true.
+		// The flag is set to false here, where WowProcedure sets it to true.
 		entity.m_6842_(false);
 	}
 }
